@@ -1,0 +1,6 @@
+package net.mcreator.youarenotalonejar.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class TheInfectionBlock extends Block {
+}
