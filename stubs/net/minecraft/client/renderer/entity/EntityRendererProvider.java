@@ -5,7 +5,6 @@ import net.minecraft.client.model.geom.ModelPart;
 
 public interface EntityRendererProvider {
 	MobRenderer create(Context context);
-
 	class Context {
 		public ModelPart bakeLayer(Object layer) {
 			return new ModelPart();

@@ -6,6 +6,5 @@ import net.minecraft.resources.ResourceLocation;
 public abstract class MobRenderer<T, M> {
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 	}
-
 	public abstract ResourceLocation getTextureLocation(T entity);
 }

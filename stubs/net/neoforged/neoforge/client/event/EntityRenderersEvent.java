@@ -10,7 +10,6 @@ public class EntityRenderersEvent extends Event {
 		public void registerLayerDefinition(Object layer, Supplier<?> definition) {
 		}
 	}
-
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public void registerEntityRenderer(Object type, EntityRendererProvider provider) {
 		}
